@@ -5,7 +5,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.loot.v3.FabricLootTableBuilder;
 import net.minecraft.class_2960;
 import net.minecraft.class_52;
 import net.minecraft.class_55;
@@ -20,7 +19,7 @@ public record Modifier(List<class_2960> target,
 
     public void applyIfMatch(class_2960 identifier, class_52.class_53 tableBuilder) {
         if (this.target.contains(identifier)) {
-            pools.forEach(((FabricLootTableBuilder) tableBuilder)::pool);
+            pools.forEach(tableBuilder::pool);
         }
     }
 }
